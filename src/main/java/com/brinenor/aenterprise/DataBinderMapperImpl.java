@@ -580,11 +580,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The keys are the same tag strings that getDataBinder compares against. A string that
         // differs in any character, including case or suffix, is not found.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // A missing key comes back from HashMap.get as null and is reported as 0, the same value
         // returned for a null tag, so callers cannot tell the two cases apart. Unboxing happens
         // only on the non-null branch.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -595,8 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // Only id 0 is registered, so every other id yields null from SparseArray.get, and callers
         // must accept a null result.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
